@@ -28,8 +28,9 @@ public abstract class FREContext {
     }
 
     public void dispatchStatusEventAsync(String code, String level) {
-        System.out.println("status event: " + code + "/" + level);
-        events.add(code + "/" + level);
+        String event = code + "/" + level;
+        System.out.println("status event: " + event);
+        events.add(event);
     }
 
     public List<String> getEvents() {
