@@ -4,7 +4,6 @@ import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 
@@ -12,27 +11,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The interstitial and the reward video: load, show, close. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
-    /** The user closes the ad that shows. */
-    private static Dialog closeShownAd() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        dialog.dismiss();
-        ShadowLooper.idleMainLooper();
-        return dialog;
-    }
-
     @Test
     public void interstitialLoadsShowsAndCloses() {
         AirHost host = new AirHost();
         host.init(false);
         host.call("aaloadInterstitail", "interstitial-id");
         host.call("aashowInterstitial");
-        Dialog shown = closeShownAd();
+        Dialog shown = AirHost.closeShownAd();
         assertEquals(asList("init/success", "initerstitial/loadsuccess", "initerstitial/close"), host.events());
 
         host.call("aashowInterstitial");
@@ -40,7 +29,7 @@ public class AdsTest {
 
         host.call("aaloadInterstitail", "interstitial-id");
         host.call("aashowInterstitial");
-        closeShownAd();
+        AirHost.closeShownAd();
         assertEquals(asList("init/success", "initerstitial/loadsuccess", "initerstitial/close",
                 "initerstitial/loadsuccess", "initerstitial/close"), host.events());
     }
@@ -62,7 +51,7 @@ public class AdsTest {
         host.init(false);
         host.call("aaloadRewardVideo", "reward-id");
         host.call("aashowRewardAd");
-        Dialog shown = closeShownAd();
+        Dialog shown = AirHost.closeShownAd();
         assertEquals(asList("init/success", "rewardVideo/loadsuccess", "rewardVideo/prise", "rewardVideo/close"),
                 host.events());
 

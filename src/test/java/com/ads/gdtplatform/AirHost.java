@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 
 import com.adobe.fre.FREContext;
@@ -12,6 +13,8 @@ import com.adobe.fre.FREObject;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -63,6 +66,17 @@ public class AirHost {
             throw new AssertionError("the extension did not start " + type.getSimpleName());
         }
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The user closes the ad that shows in a dialog (interstitial, reward video). */
+    public static Dialog closeShownAd() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) {
+            throw new AssertionError("no ad shows");
+        }
+        dialog.dismiss();
+        ShadowLooper.idleMainLooper();
+        return dialog;
     }
 
     public List<String> events() {

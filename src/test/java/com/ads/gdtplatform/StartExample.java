@@ -1,12 +1,10 @@
 package com.ads.gdtplatform;
 
-import android.app.Dialog;
 import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -19,13 +17,6 @@ import java.util.concurrent.TimeUnit;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartExample {
-    /** Where the app's user closes the ad that shows. */
-    private static void userClosesTheAd() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.dismiss();
-        ShadowLooper.idleMainLooper();
-    }
-
     @Test
     public void run() {
         AirHost host = new AirHost();
@@ -38,11 +29,11 @@ public class StartExample {
 
         host.call("aaloadInterstitail", "interstitial-id");
         host.call("aashowInterstitial");
-        userClosesTheAd();
+        AirHost.closeShownAd();
 
         host.call("aaloadRewardVideo", "reward-id");
         host.call("aashowRewardAd");
-        userClosesTheAd();
+        AirHost.closeShownAd();
 
         host.call("aaShowtoast", "hello");
         System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
