@@ -105,7 +105,7 @@ public class AdsModel {
 
     /**
      * Context and debug flag are stored first so the toast below can appear. Runtime permissions
-     * exist only from API 23, so below that no "init" event is sent from here.
+     * exist only from API 23; below that they are granted at install, so "init" succeeds at once.
      */
     public static void initAds(Activity context,boolean isDebug)
     {
@@ -116,6 +116,8 @@ public class AdsModel {
         adManager.initWith(context.getApplicationContext(), appId);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
             checkAndRequestPermission();
+        }else{
+            InitAdSDK.dispachaEvent("init","success");
         }
     }
     /**

@@ -51,7 +51,7 @@ public class SplashActivity extends Activity {
         return resid;
     }
     /**
-     * Only onADDismissed finishes the activity; the other callbacks only log or toast.
+     * onADDismissed and onNoAD finish the activity; the other callbacks only log.
      */
     private SplashADListener adListener = new SplashADListener() {
         @Override
@@ -68,6 +68,7 @@ public class SplashActivity extends Activity {
                     adError.getErrorMsg());
             Log.i(TAG, "------------" + msg);
             showToast("加载开屏广告失败,msg:"+adError.getErrorMsg()+",,"+"errorCode:"+adError.getErrorCode());
+            goToMainActivity();
         }
 
         @Override

@@ -49,6 +49,14 @@ public class ScreensTest {
         assertEquals(0, container.getChildCount());
     }
 
+    @Test
+    public void splashClosesWhenNoAdComes() {
+        AirHost host = new AirHost();
+        host.init(false);
+        host.call("aashowSplash", "");
+        assertTrue(host.startNext(SplashActivity.class).isFinishing());
+    }
+
     private static NativeExpressActivity showNative(AirHost host, boolean showClose, int width) {
         host.init(false);
         host.call("showNativeExpressAd", "native-id", showClose, width);
