@@ -34,12 +34,16 @@ public class ScreensTest {
         assertEquals(R.drawable.close_express, resources.getIdentifier("close_express", "drawable", pkg));
     }
 
-    @Test
-    public void splashShowsTheAdAndClosesWhenItIsDismissed() {
+    private static SplashActivity showSplash(String id) {
         AirHost host = new AirHost();
         host.init(false);
-        host.call("aashowSplash", "splash-id");
-        SplashActivity splash = host.startNext(SplashActivity.class);
+        host.call("aashowSplash", id);
+        return host.startNext(SplashActivity.class);
+    }
+
+    @Test
+    public void splashShowsTheAdAndClosesWhenItIsDismissed() {
+        SplashActivity splash = showSplash("splash-id");
         ViewGroup container = splash.findViewById(AirHost.id(splash, "splash_container"));
         assertEquals(1, container.getChildCount());
         assertFalse(splash.isFinishing());
@@ -51,10 +55,7 @@ public class ScreensTest {
 
     @Test
     public void splashClosesWhenNoAdComes() {
-        AirHost host = new AirHost();
-        host.init(false);
-        host.call("aashowSplash", "");
-        assertTrue(host.startNext(SplashActivity.class).isFinishing());
+        assertTrue(showSplash("").isFinishing());
     }
 
     private static NativeExpressActivity showNative(AirHost host, boolean showClose, int width) {
