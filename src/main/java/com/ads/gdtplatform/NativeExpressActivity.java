@@ -88,7 +88,7 @@ public class NativeExpressActivity extends Activity {
         String packageName = this_activity.getPackageName();
         Resources resources = this_activity.getResources();
         // Returns 0 when no resource of that name and type exists.
-        int resid = resources.getIdentifier(id, defType.toString(), packageName);
+        int resid = resources.getIdentifier(id, defType, packageName);
         return resid;
     }
     /**

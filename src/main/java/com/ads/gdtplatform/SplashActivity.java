@@ -37,7 +37,7 @@ public class SplashActivity extends Activity {
 
         View view = getLayoutInflater().inflate(getResByID(this,"activity_splash","layout"), null);
         setContentView(view);
-        mSplashContainer = (FrameLayout) view.findViewById(getResByID(this, "splash_container", "id"));
+        mSplashContainer = view.findViewById(getResByID(this, "splash_container", "id"));
 
         showSplash();
     }
@@ -47,7 +47,7 @@ public class SplashActivity extends Activity {
     public static int getResByID(Activity this_activity, String id, String defType) {
         String packageName = this_activity.getPackageName();
         Resources resources = this_activity.getResources();
-        int resid = resources.getIdentifier(id, defType.toString(), packageName);
+        int resid = resources.getIdentifier(id, defType, packageName);
         return resid;
     }
     /**
