@@ -11,7 +11,7 @@ public class GDTAdExtension implements FREExtension {
     public GDTAdExtension() {
 
     }
-    public FREContext createContext(String s) {
+    public FREContext createContext(String contextType) {
         return new GDTAdContext();
     }
     public void dispose() {
